@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.commands;
+
+public class CommandSourceStack {
+	public CommandSourceStack(Object... values) {
+	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		return this;
+	}
+}
