@@ -8,5 +8,5 @@ import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
 	public static final Map<Object, Object> ITEM = new HashMap<>();
-	public static final Map<Object, Object> SOUND_EVENT = Map.of(new ResourceLocation("ambient.cave"), new SoundEvent());
+	public static final Map<Object, SoundEvent> SOUND_EVENT = Map.of(new ResourceLocation("ambient.cave"), new SoundEvent());
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,10 +23,10 @@ public class VASSSEXTREMEEEEProcedure {
 				if (!_level.isClientSide()) {
 					// The server plays the sound for nearby players; a client-side call instead
 					// plays it only locally, so either side can run this.
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT
 							.get(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 2, 2);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ambient.cave")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ambient.cave")),
 							SoundSource.NEUTRAL, 2, 2, false);
 				}
 			}
